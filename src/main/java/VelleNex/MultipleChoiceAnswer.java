@@ -1,0 +1,12 @@
+package VelleNex;
+
+import com.progamma.IMDBObj;
+import com.progamma.doc.DOMDObj;
+import com.progamma.doc.IDDocument;
+
+public class MultipleChoiceAnswer extends IDDocument
+{
+    public static void ImdbInit (IMDBObj IMDB) { }
+
+    public static DOMDObj GetDOMD_MultipleChoiceAnswer () { return new DOMDObj (MultipleChoiceAnswer.class); }
+}

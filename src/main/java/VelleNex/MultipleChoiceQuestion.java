@@ -1,0 +1,12 @@
+package VelleNex;
+
+import com.progamma.IMDBObj;
+import com.progamma.doc.DOMDObj;
+import com.progamma.doc.IDDocument;
+
+public class MultipleChoiceQuestion extends IDDocument
+{
+    public static void ImdbInit (IMDBObj IMDB) { }
+
+    public static DOMDObj GetDOMD_MultipleChoiceQuestion () { return new DOMDObj (MultipleChoiceQuestion.class); }
+}

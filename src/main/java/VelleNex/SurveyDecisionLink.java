@@ -1,0 +1,12 @@
+package VelleNex;
+
+import com.progamma.IMDBObj;
+import com.progamma.doc.DOMDObj;
+import com.progamma.doc.IDDocument;
+
+public class SurveyDecisionLink extends IDDocument
+{
+    public static void ImdbInit (IMDBObj IMDB) { }
+
+    public static DOMDObj GetDOMD_SurveyDecisionLink () { return new DOMDObj (SurveyDecisionLink.class); }
+}
