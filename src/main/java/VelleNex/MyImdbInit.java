@@ -101,10 +101,9 @@ public final class MyImdbInit
         if (Dst instanceof com.progamma.svc.ImdbInit)    DstDB = ((com.progamma.svc.ImdbInit)Dst).IMDB;
         if (Dst instanceof com.progamma.ws.ImdbInit)     DstDB = ((com.progamma.ws.ImdbInit)Dst).IMDB;
 
-        int MyOwnSize;
         // Read before AppendTables so that it holds the size before this module's tables are
         // added. For example, with DBSize 40 and FilledTo 35, the offset becomes 40.
-        MyOwnSize = Math.max (DstDB.DBSize(), IMDBObj.FilledTo);
+        int MyOwnSize = Math.max (DstDB.DBSize(), IMDBObj.FilledTo);
         DstDB.AppendTables (IMDB, MainFrm.IMDBOffset());
 
         // Only the first append shifts the static constants. A second shift would add the offset
