@@ -18,7 +18,7 @@ public final class MyImdbInit
      * have not been shifted yet.
      */
     public static int IMDB_OFFSET = -1;
-    public MyImdbInit (com.progamma.is.WebEntryPoint WebEP)
+    public MyImdbInit (WebEntryPoint WebEP)
     {
         super (WebEP);
 
